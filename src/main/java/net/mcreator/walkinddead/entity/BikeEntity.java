@@ -98,15 +98,15 @@ public class BikeEntity extends LastOfUsModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("last_of_us:engine"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("last_of_us:engine"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -157,7 +157,7 @@ public class BikeEntity extends LastOfUsModElements.ModElement {
 			// Null when there are no passengers. The ridden branch reads fields of this first
 			// passenger, so it relies on func_184207_aI being true only when the list is
 			// non-empty.
-			Entity entity =  this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if(this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -177,7 +177,7 @@ public class BikeEntity extends LastOfUsModElements.ModElement {
 					this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((net.minecraft.entity.LivingEntity)entity).field_191988_bg;
 					float strafe = 0.0F;
-					super.func_213352_e(new Vec3d((double)strafe, 0.0D, (double)forward));
+					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				// Keeps the previous value before updating, so the renderer can interpolate
 				// between ticks.
