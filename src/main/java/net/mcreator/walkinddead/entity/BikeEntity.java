@@ -128,11 +128,6 @@ public class BikeEntity extends LastOfUsModElements.ModElement {
 			// holds. The player is then attached through func_184220_m.
 			super.func_184645_a(sourceentity,hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 
