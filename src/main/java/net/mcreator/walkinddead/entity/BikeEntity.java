@@ -101,7 +101,7 @@ public class BikeEntity extends LastOfUsModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("last_of_us:engine"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -177,18 +177,18 @@ public class BikeEntity extends LastOfUsModElements.ModElement {
 				// Keeps the previous value before updating, so the renderer can interpolate
 				// between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. A move of 0.1 blocks
 				// gives 0.4, and anything at 0.25 or more gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if(f2 > 1.0F) {
-					f2 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if(limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 
-				// Eases toward f2 by 40% per tick. Going from 0 toward 0.4 gives 0.16 on the first
+				// Eases toward the target by 40% per tick. Going from 0 toward 0.4 gives 0.16 on the first
 				// tick, then 0.256 on the next.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, these values are reset and the unchanged input vector is handed
